@@ -1,0 +1,44 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append, as a Java method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.CallContext;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object[] parts) {
+    StringBuilder out = new StringBuilder();
+    for (Object part : parts) {
+      out.append(part);
+    }
+    return new FString(out.toString());
+  }
+
+  @Override
+  public int match0(ModuleMethod method, CallContext context) {
+    return 0;
+  }
+
+  @Override
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    return 0;
+  }
+
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    return 0;
+  }
+
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    return 0;
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
