@@ -3,7 +3,7 @@
 package gnu.kawa.functions;
 
 public class Format {
-  public static String formatToString(int column, Object[] formatAndArgs) {
+  public static String formatToString(int column, Object... formatAndArgs) {
     String[] parts = formatAndArgs[0].toString().split("~A", -1);
     StringBuilder out = new StringBuilder(parts[0]);
     for (int i = 1; i < parts.length; i++) {

@@ -1730,29 +1730,29 @@ public class His10 extends Form implements Runnable {
         // Each check is independent, so any subset of chapters can show "View" while the others
         // keep "Download".
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess301.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess301.pdf"),
                 Lit65) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "View", Lit44);
         }
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess302.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess302.pdf"),
                 Lit68) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit69, Lit67, "View", Lit44);
         }
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess303.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess303.pdf"),
                 Lit70) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit71, Lit67, "View", Lit44);
         }
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess304.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess304.pdf"),
                 Lit72) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit73, Lit67, "View", Lit44);
         }
         // The last check also supplies the return value; when the file is missing the empty value
         // is returned.
         return runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess305.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess305.pdf"),
                 Lit74) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit75, Lit67, "View", Lit44) : Values.empty;
     }
 
@@ -1884,10 +1884,10 @@ public class His10 extends Form implements Runnable {
         // The existence test and the DataUri below must use the same path, or "View" would open a
         // different file from the one checked.
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess301.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess301.pdf"),
                 Lit110) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit111, Lit112,
-                    "file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess301.pdf", Lit44);
+                    "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess301.pdf", Lit44);
             // DataUri must be set before StartActivity, since the activity is started from the
             // starter's current properties.
             runtime.callComponentMethod(Lit111, Lit113, LList.Empty, LList.Empty);
@@ -1959,10 +1959,10 @@ public class His10 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess302.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess302.pdf"),
                 Lit135) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit111, Lit112,
-                    "file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess302.pdf", Lit44);
+                    "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess302.pdf", Lit44);
             runtime.callComponentMethod(Lit111, Lit113, LList.Empty, LList.Empty);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2037,10 +2037,10 @@ public class His10 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess303.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess303.pdf"),
                 Lit152) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit111, Lit112,
-                    "file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess303.pdf", Lit44);
+                    "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess303.pdf", Lit44);
             runtime.callComponentMethod(Lit111, Lit113, LList.Empty, LList.Empty);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2104,10 +2104,10 @@ public class His10 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess304.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess304.pdf"),
                 Lit169) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit111, Lit112,
-                    "file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess304.pdf", Lit44);
+                    "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess304.pdf", Lit44);
             runtime.callComponentMethod(Lit111, Lit113, LList.Empty, LList.Empty);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2171,10 +2171,10 @@ public class His10 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.callComponentMethod(Lit63, Lit64,
-                LList.list1("file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess305.pdf"),
+                LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess305.pdf"),
                 Lit186) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit111, Lit112,
-                    "file:///storage/emulated/0/Android/data/com.sampleuser.upscncerteng/files/jess305.pdf", Lit44);
+                    "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/jess305.pdf", Lit44);
             runtime.callComponentMethod(Lit111, Lit113, LList.Empty, LList.Empty);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -85,9 +85,9 @@ public class His_TN$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 17 to 46 map either to static His_TN methods or to event methods on $main.
-        // The selector numbers must match the ones given to the ModuleMethod objects that His_TN
-        // creates.
+        // Selectors 17 to 46 map either to static His_TN methods or to event
+        // methods on $main. The selector numbers must match the ones given to the ModuleMethod
+        // objects that His_TN creates.
         switch (moduleMethod.selector) {
             case 17:
                 return His_TN.nullValue();

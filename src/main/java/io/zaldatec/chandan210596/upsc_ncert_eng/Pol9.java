@@ -1929,19 +1929,19 @@ public class Pol9 extends Form
     runtime.setAndCoerceProperty$Ex(Pol9.formNameSymbol, Pol9.showTitlebarBackButtonSymbol, Boolean.TRUE, Pol9.booleanTypeSymbol);
     // A chapter whose file is already present shows "View" instead of "Download". Each of the five
     // checks is separate, so any mix of present and missing files is handled.
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess401.pdf"), Pol9.a1InitPos) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess401.pdf"), Pol9.a1InitPos) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Pol9.a1NameSymbol, Pol9.textSymbol, "View", Pol9.textTypeSymbol);
     }
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess402.pdf"), Pol9.a2InitPos) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess402.pdf"), Pol9.a2InitPos) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Pol9.a2NameSymbol, Pol9.textSymbol, "View", Pol9.textTypeSymbol);
     }
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess403.pdf"), Pol9.a3InitPos) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess403.pdf"), Pol9.a3InitPos) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Pol9.a3NameSymbol, Pol9.textSymbol, "View", Pol9.textTypeSymbol);
     }
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess404.pdf"), Pol9.a4InitPos) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess404.pdf"), Pol9.a4InitPos) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Pol9.a4NameSymbol, Pol9.textSymbol, "View", Pol9.textTypeSymbol);
     }
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess405.pdf"), Pol9.a5InitPos) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess405.pdf"), Pol9.a5InitPos) != Boolean.FALSE) {
       // The result of the last check becomes the handler's value. When iess405 is missing, the
       // value is Values.empty.
       return runtime.setAndCoerceProperty$Ex(Pol9.a5NameSymbol, Pol9.textSymbol, "View", Pol9.textTypeSymbol);
@@ -1969,10 +1969,10 @@ public class Pol9 extends Form
   public Object a1$Click() throws Throwable {
     runtime.setThisForm();
     Object o;
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess401.pdf"), Pol9.activityStarterPos) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess401.pdf"), Pol9.activityStarterPos) != Boolean.FALSE) {
       // DataUri must be set before StartActivity. The Action and DataType were fixed at creation
       // as VIEW and application/pdf.
-      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess401.pdf", Pol9.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess401.pdf", Pol9.textTypeSymbol);
       runtime.callComponentMethod(Pol9.activityStarter1NameSymbol, Pol9.startActivitySymbol, LList.Empty, LList.Empty);
       // The value of p$ads is applied as a procedure with no arguments. If the variable holds
       // anything else, applying it fails.
@@ -1991,8 +1991,8 @@ public class Pol9 extends Form
   public Object a2$Click() throws Throwable {
     runtime.setThisForm();
     Object o;
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess402.pdf"), Pol9.a2ClickPos3) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess402.pdf", Pol9.textTypeSymbol);
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess402.pdf"), Pol9.a2ClickPos3) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess402.pdf", Pol9.textTypeSymbol);
       runtime.callComponentMethod(Pol9.activityStarter1NameSymbol, Pol9.startActivitySymbol, LList.Empty, LList.Empty);
       o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Pol9.adsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2007,8 +2007,8 @@ public class Pol9 extends Form
   public Object a3$Click() throws Throwable {
     runtime.setThisForm();
     Object o;
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess403.pdf"), Pol9.a3ClickPos3) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess403.pdf", Pol9.textTypeSymbol);
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess403.pdf"), Pol9.a3ClickPos3) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess403.pdf", Pol9.textTypeSymbol);
       runtime.callComponentMethod(Pol9.activityStarter1NameSymbol, Pol9.startActivitySymbol, LList.Empty, LList.Empty);
       o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Pol9.adsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2023,8 +2023,8 @@ public class Pol9 extends Form
   public Object a4$Click() throws Throwable {
     runtime.setThisForm();
     Object o;
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess404.pdf"), Pol9.a4ClickPos7) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess404.pdf", Pol9.textTypeSymbol);
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess404.pdf"), Pol9.a4ClickPos7) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess404.pdf", Pol9.textTypeSymbol);
       runtime.callComponentMethod(Pol9.activityStarter1NameSymbol, Pol9.startActivitySymbol, LList.Empty, LList.Empty);
       o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Pol9.adsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2039,8 +2039,8 @@ public class Pol9 extends Form
   public Object a5$Click() throws Throwable {
     runtime.setThisForm();
     Object o;
-    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess405.pdf"), Pol9.a5ClickPos3) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.exampleuser.upscncerteng/files/iess405.pdf", Pol9.textTypeSymbol);
+    if (runtime.callComponentMethod(Pol9.taifunFile1NameSymbol, Pol9.existsSymbol, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess405.pdf"), Pol9.a5ClickPos3) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Pol9.activityStarter1NameSymbol, Pol9.dataUriSymbol, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/iess405.pdf", Pol9.textTypeSymbol);
       runtime.callComponentMethod(Pol9.activityStarter1NameSymbol, Pol9.startActivitySymbol, LList.Empty, LList.Empty);
       o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Pol9.adsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }

@@ -1757,25 +1757,25 @@ public class Pol_old extends Form implements Runnable {
     // Each button starts as "Download" and is relabelled "View" only if its PDF already exists at
     // the fixed app-specific path. Button a1 pairs with pthofess101.pdf, a2 with ...102, and so on
     // up to a5 with ...105.
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess101.pdf"), Lit65) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess101.pdf"), Lit65) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "View", Lit44);
     }
 
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess102.pdf"), Lit68) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess102.pdf"), Lit68) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit67, "View", Lit44);
     }
 
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess103.pdf"), Lit70) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess103.pdf"), Lit70) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit67, "View", Lit44);
     }
 
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess104.pdf"), Lit72) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess104.pdf"), Lit72) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit67, "View", Lit44);
     }
 
     // The last file check doubles as the return value. It yields Values.empty when the file is
     // missing.
-    return runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess105.pdf"), Lit74) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit75, Lit67, "View", Lit44) : Values.empty;
+    return runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess105.pdf"), Lit74) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit75, Lit67, "View", Lit44) : Values.empty;
   }
 
   public Object Pol_old$BackPressed() throws Throwable {
@@ -1795,10 +1795,10 @@ public class Pol_old extends Form implements Runnable {
     // This existence check decides between opening and downloading. The path checked here must
     // match the DataUri below and the file name passed to DownloadFileToASD, or a finished
     // download will never be detected.
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess101.pdf"), Lit121) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess101.pdf"), Lit121) != Boolean.FALSE) {
       // DataUri must be set before StartActivity. The Activity Starter was given the VIEW action
       // and the "application/pdf" type when it was created.
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess101.pdf", Lit44);
+      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess101.pdf", Lit44);
       runtime.callComponentMethod(Lit122, Lit124, LList.Empty, LList.Empty);
       // After opening an existing PDF, the ad-gate procedure stored in p$ads is called with no
       // arguments. Its result becomes the handler's result.
@@ -1821,8 +1821,8 @@ public class Pol_old extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // This follows the same open-or-download rule as a1, using file pthofess102.pdf.
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess102.pdf"), Lit146) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess102.pdf", Lit44);
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess102.pdf"), Lit146) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess102.pdf", Lit44);
       runtime.callComponentMethod(Lit122, Lit124, LList.Empty, LList.Empty);
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
@@ -1838,8 +1838,8 @@ public class Pol_old extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // This follows the same open-or-download rule as a1, using file pthofess103.pdf.
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess103.pdf"), Lit163) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess103.pdf", Lit44);
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess103.pdf"), Lit163) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess103.pdf", Lit44);
       runtime.callComponentMethod(Lit122, Lit124, LList.Empty, LList.Empty);
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
@@ -1855,8 +1855,8 @@ public class Pol_old extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // This follows the same open-or-download rule as a1, using file pthofess104.pdf.
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess104.pdf"), Lit180) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess104.pdf", Lit44);
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess104.pdf"), Lit180) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess104.pdf", Lit44);
       runtime.callComponentMethod(Lit122, Lit124, LList.Empty, LList.Empty);
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
@@ -1872,8 +1872,8 @@ public class Pol_old extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // This follows the same open-or-download rule as a1, using file pthofess105.pdf.
-    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess105.pdf"), Lit197) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.sampleapp.upscncerteng/files/pthofess105.pdf", Lit44);
+    if (runtime.callComponentMethod(Lit63, Lit64, LList.list1("file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess105.pdf"), Lit197) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "file:///storage/emulated/0/Android/data/com.example.upscncerteng/files/pthofess105.pdf", Lit44);
       runtime.callComponentMethod(Lit122, Lit124, LList.Empty, LList.Empty);
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {

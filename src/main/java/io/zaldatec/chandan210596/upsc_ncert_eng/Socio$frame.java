@@ -1,0 +1,524 @@
+package io.zaldatec.chandan210596.upsc_ncert_eng;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Socio$frame extends ModuleBody {
+    /**
+     * This is the form instance that non-static selectors are sent to. It must be set before
+     * apply0, apply1, apply2 or apply4 reach a case that uses it.
+     */
+    Socio $main;
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        // Each matchN accepts or rejects a call before applyN runs. On acceptance it stores the
+        // arguments in the context, sets proc, sets pc to the argument count and returns 0. The
+        // selector lists here must stay in step with the cases in apply4.
+        switch (moduleMethod.selector) {
+            case 9:
+                // Selector 9 takes its four arguments unchecked because addToComponents receives
+                // them as plain Objects.
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = moduleMethod;
+                context.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof Component)) {
+                    // Rejections return a negative code whose low part rises with the failing
+                    // argument position: -786431 for the first, -786430 for the second, and so on
+                    // up to -786428 for the fourth. The same pattern is used in match1 and match2.
+                    return -786431;
+                }
+                context.value1 = arg1;
+                // The checks run in argument order, and each value is stored only after it passes.
+                // A rejected call may therefore leave earlier values in the context. Callers must
+                // act on the return code, not on what the context holds.
+                if (!(arg2 instanceof String)) {
+                    return -786430;
+                }
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
+                context.value4 = arg4;
+                context.proc = moduleMethod;
+                context.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof Component)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    return -786430;
+                }
+                context.value2 = arg2;
+                // Any value is a Scheme boolean, so argument 3 is never rejected.
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
+                context.value4 = arg4;
+                context.proc = moduleMethod;
+                context.pc = 4;
+                return 0;
+            default:
+                // Selectors not listed here are left to ModuleBody, which handles unknown
+                // selectors itself.
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Selectors 17 to 72 map either to static Socio methods or to event
+        // methods on $main. The selector numbers must match the ones given to the ModuleMethod
+        // objects that Socio creates.
+        switch (moduleMethod.selector) {
+            case 17:
+                return Socio.lambda2();
+            case 18:
+                this.$main.$define();
+                // Selectors that call void methods return Values.empty, meaning no value, rather
+                // than null. The same holds in apply1, apply2 and apply4.
+                return Values.empty;
+            case 19:
+                return Socio.lambda3();
+            case 20:
+                return this.$main.Socio$TitlebarBackButtonClicked();
+            case 21:
+                return this.$main.Socio$Initialize();
+            case 22:
+                return this.$main.Socio$BackPressed();
+            case 23:
+                return Socio.lambda4();
+            case 24:
+                return Socio.lambda5();
+            case 25:
+                return Socio.lambda6();
+            case 26:
+                return Socio.lambda7();
+            case 27:
+                return Socio.lambda8();
+            case 28:
+                return Socio.lambda9();
+            case 29:
+                return this.$main.a$Click();
+            case 30:
+                return Socio.lambda10();
+            case 31:
+                return Socio.lambda11();
+            case 32:
+                return Socio.lambda12();
+            case 33:
+                return Socio.lambda13();
+            case 34:
+                return Socio.lambda14();
+            case 35:
+                return Socio.lambda15();
+            case 36:
+                return this.$main.b$Click();
+            case 37:
+                return Socio.lambda16();
+            case 38:
+                return Socio.lambda17();
+            case 39:
+                return Socio.lambda18();
+            case 40:
+                return Socio.lambda19();
+            case 41:
+                return Socio.lambda20();
+            case 42:
+                return Socio.lambda21();
+            case 43:
+                return Socio.lambda22();
+            case 44:
+                return Socio.lambda23();
+            case 45:
+                return this.$main.c$Click();
+            case 46:
+                return Socio.lambda24();
+            case 47:
+                return Socio.lambda25();
+            case 48:
+                return Socio.lambda26();
+            case 49:
+                return Socio.lambda27();
+            case 50:
+                return this.$main.d$Click();
+            case 51:
+                return Socio.lambda28();
+            case 52:
+                return Socio.lambda29();
+            case 53:
+                return Socio.lambda30();
+            case 54:
+                return Socio.lambda31();
+            case 55:
+                return Socio.lambda32();
+            case 56:
+                return Socio.lambda33();
+            case 57:
+                return Socio.lambda34();
+            case 58:
+                return Socio.lambda35();
+            case 59:
+                return this.$main.app$Click();
+            case 60:
+                return Socio.lambda36();
+            case 61:
+                return Socio.lambda37();
+            case 62:
+                return Socio.lambda38();
+            case 63:
+                return Socio.lambda39();
+            case 64:
+                return Socio.lambda40();
+            case 65:
+                return Socio.lambda41();
+            case 66:
+                return this.$main.notes$Click();
+            case 67:
+                return Socio.lambda42();
+            case 68:
+                return Socio.lambda43();
+            case 69:
+                return Socio.lambda44();
+            case 70:
+                return Socio.lambda45();
+            case 71:
+                return Socio.lambda46();
+            case 72:
+                return Socio.lambda47();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext context) {
+        // One range check covers every zero-argument selector from 17 to 72. A new zero-argument
+        // selector outside that range needs its own branch here as well as a case in apply0, or it
+        // falls through to the superclass.
+        if (moduleMethod.selector >= 17 && moduleMethod.selector <= 72) {
+            context.proc = moduleMethod;
+            context.pc = 0;
+            return 0;
+        }
+        return super.match0(moduleMethod, context);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        // Everything inside the try, including WrongType raised by a failed cast, is passed
+        // through rethrow$ unchanged. The catch therefore adds no wrapping.
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(arg1);
+                case 2:
+                    this.$main.androidLogForm(arg1);
+                    return Values.empty;
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        // apply1 can also be reached without the matching match1 check, so the
+                        // cast is guarded again here. A failure becomes a WrongType naming the
+                        // Scheme-side procedure and the argument index, counted from 1.
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // The Java boolean is boxed to the shared Boolean constants, so Scheme code
+                    // comparing by identity sees the usual true and false objects.
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg1);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, arg1);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
+        // Selectors 4 and 6 require a Symbol, and selector 13 requires a Socio instance. The
+        // rest accept any object, because the target methods take Object.
+        switch (moduleMethod.selector) {
+            case 1:
+                context.value1 = arg1;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
+            case 2:
+                context.value1 = arg1;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
+            case 11:
+                context.value1 = arg1;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
+            case 12:
+                context.value1 = arg1;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
+            case 13:
+                // Only this check guards selector 13. apply1 passes arg1 to processException
+                // without a cast.
+                if (!(arg1 instanceof Socio)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, context);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                // Selector 4 also appears in apply1. The one-argument form looks up a symbol, and
+                // the two-argument form passes arg2 as a second value. Both go through
+                // lookupInFormEnvironment.
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context) {
+        switch (moduleMethod.selector) {
+            case 3:
+                // Only the first argument is type-checked for selectors 3, 4 and 7. The second is
+                // passed on as an Object.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                return 0;
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                return 0;
+            case 8:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                return 0;
+            case 10:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                return 0;
+            case 16:
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = moduleMethod;
+                context.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, context);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        // arg4 must be a Java Object array, not a Scheme list. Anything else fails
+                        // the cast and is reported as argument 4 of dispatchEvent.
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    // The boolean result of dispatchEvent goes back to Scheme as Boolean.TRUE or
+                    // Boolean.FALSE.
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled;
+                    try {
+                        // Any value other than Boolean.FALSE, including null, counts as true. This
+                        // is the Scheme notion of truth, so this step never throws and the catch
+                        // below cannot fire.
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without wrapping it, bypassing checked-exception declarations.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at run time, so the original throwable leaves
+        // unchanged, with its own type and stack trace. The declared RuntimeException return type
+        // lets callers write "throw rethrow$(...)" so the compiler sees every path end.
+        throw (T) thrown;
+    }
+}
