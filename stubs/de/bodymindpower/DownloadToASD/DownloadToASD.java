@@ -25,11 +25,13 @@ public class DownloadToASD extends Component {
     Phone.say("Download started: " + uri + " -> " + target);
     client.sendAsync(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofFile(target))
         .whenComplete((response, error) -> {
-          if (error == null && response.statusCode() == 200) {
-            Phone.say("Download finished: " + fileName);
+          if (error != null) {
+            Phone.say("Download failed: " + fileName + " (" + error.getCause() + ")");
+          } else if (response.statusCode() != 200) {
+            target.toFile().delete(); // what was written is the server's error page
+            Phone.say("Download failed: " + fileName + " (HTTP " + response.statusCode() + ")");
           } else {
-            target.toFile().delete();
-            Phone.say("Download failed: " + fileName + " (" + (error != null ? error : "HTTP " + response.statusCode()) + ")");
+            Phone.say("Download finished: " + fileName);
           }
         });
   }
