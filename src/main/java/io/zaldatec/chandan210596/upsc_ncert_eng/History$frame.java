@@ -33,7 +33,7 @@ public class History$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof History)) {
+                if (!(arg1 instanceof Component)) {
                     // Rejections return a negative code whose low part rises with the failing
                     // argument position: -786431 for the first, -786430 for the second, and so on
                     // up to -786428 for the fourth. The same pattern is used in match1 and match2.
@@ -43,7 +43,7 @@ public class History$frame extends ModuleBody {
                 // The checks run in argument order, and each value is stored only after it passes.
                 // A rejected call may therefore leave earlier values in the context. Callers must
                 // act on the return code, not on what the context holds.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -51,7 +51,7 @@ public class History$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -59,19 +59,17 @@ public class History$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof History)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Any value is a Scheme boolean, so argument 3 is never rejected.
                 context.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
