@@ -9,8 +9,10 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import com.sun.net.httpserver.HttpServer;
 import com.sumit1334.staticvar.staticvariable.StaticVariable;
 import gnu.math.IntNum;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -99,14 +101,32 @@ class BookScreensTest {
 
   @ParameterizedTest
   @ValueSource(strings = { "Eco9", "His10", "Pol9", "Pol_old", "Socio111" })
-  void tappingAnAbsentChapterDownloadsIt(String screen) {
-    start(screen, 0);
-    Phone.tap("a1");
-    assertEquals("View", ((Button) Phone.component("a1")).Text());
-    List<String> heard = Phone.heard();
-    assertTrue(heard.get(0).matches("Download started: .+ -> " + files.resolve(FIRST.get(screen))), heard.get(0));
-    assertEquals("Dialog \"Download Started\": Please wait till download is completed, otherwise pdf won't open [Okay]",
-        heard.get(1));
+  void tappingAnAbsentChapterDownloadsIt(String screen) throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] pdf = ("%PDF " + exchange.getRequestURI().getPath()).getBytes();
+      exchange.sendResponseHeaders(200, pdf.length);
+      exchange.getResponseBody().write(pdf);
+      exchange.close();
+    });
+    server.start();
+    try {
+      System.setProperty("download.host", "http://localhost:" + server.getAddress().getPort());
+      start(screen, 0);
+      Phone.tap("a1");
+      assertEquals("View", ((Button) Phone.component("a1")).Text());
+      List<String> heard = Phone.heard();
+      assertTrue(heard.get(0).matches("Download started: .+ -> " + files.resolve(FIRST.get(screen))), heard.get(0));
+      assertEquals("Dialog \"Download Started\": Please wait till download is completed, otherwise pdf won't open [Okay]",
+          heard.get(1));
+      for (int i = 0; i < 100 && !Phone.heard().contains("Download finished: " + FIRST.get(screen)); i++) {
+        Thread.sleep(50);
+      }
+      assertTrue(Files.readString(files.resolve(FIRST.get(screen))).startsWith("%PDF /"));
+    } finally {
+      System.clearProperty("download.host");
+      server.stop(0);
+    }
   }
 
   @ParameterizedTest
