@@ -121,7 +121,8 @@ public class Phone {
   public static void network(boolean on) {
     Form.runEvent(() -> {
       connected = on;
-      for (Component component : names(Form.active()).keySet()) {
+      Form form = Form.active();
+      for (Component component : form == null ? List.<Component>of() : names(form).keySet()) {
         if (component instanceof Network) {
           EventDispatcher.dispatchEvent(component, on ? "OnConnect" : "OnDisconnect");
         }

@@ -7,23 +7,37 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-  /** What matchN answers for a selector it does not know. */
+  /** What matchN answers for a call it does not accept. */
   static final int NO_MATCH = -1;
 
+  // A frame's matchN checks the selectors whose arguments have types to check; these take any
+  // call whose number of arguments the method accepts.
   public int match0(ModuleMethod method, CallContext context) {
-    return NO_MATCH;
+    return matchCount(method, 0, context);
   }
 
   public int match1(ModuleMethod method, Object arg1, CallContext context) {
-    return NO_MATCH;
+    return matchCount(method, 1, context);
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-    return NO_MATCH;
+    return matchCount(method, 2, context);
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-    return NO_MATCH;
+    return matchCount(method, 4, context);
+  }
+
+  /** numArgs holds the least number of arguments in its low 12 bits, the most (or -1: any) above. */
+  private static int matchCount(ModuleMethod method, int count, CallContext context) {
+    int least = method.numArgs & 0xFFF;
+    int most = method.numArgs >> 12;
+    if (count < least || most >= 0 && count > most) {
+      return NO_MATCH;
+    }
+    context.proc = method;
+    context.pc = count;
+    return 0;
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {

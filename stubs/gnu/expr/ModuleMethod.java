@@ -11,6 +11,7 @@ import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final int selector;
+  final int numArgs;
   private final ModuleBody module;
   private final Object name;
   private final Map<String, Object> properties = new HashMap<>();
@@ -19,6 +20,7 @@ public class ModuleMethod extends Procedure {
     this.module = module;
     this.selector = selector;
     this.name = name;
+    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {
@@ -43,7 +45,7 @@ public class ModuleMethod extends Procedure {
         code = module.match4(this, args[0], args[1], args[2], args[3], context);
         break;
       default:
-        code = 0; // no matchN for this count: the frame's applyN decides
+        code = 0; // no matchN for this count: applyN decides
     }
     if (code == ModuleBody.NO_MATCH) {
       throw new IllegalArgumentException("call to '" + this + "' with " + args.length + " arguments");

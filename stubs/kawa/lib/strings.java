@@ -4,7 +4,6 @@ package kawa.lib;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.CallContext;
 
 public class strings extends ModuleBody {
   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
@@ -15,26 +14,6 @@ public class strings extends ModuleBody {
       out.append(part);
     }
     return new FString(out.toString());
-  }
-
-  @Override
-  public int match0(ModuleMethod method, CallContext context) {
-    return 0;
-  }
-
-  @Override
-  public int match1(ModuleMethod method, Object arg1, CallContext context) {
-    return 0;
-  }
-
-  @Override
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-    return 0;
-  }
-
-  @Override
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-    return 0;
   }
 
   @Override
