@@ -2,52 +2,34 @@ package io.zaldatec.chandan210596.upsc_ncert_eng;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
-import com.sun.net.httpserver.HttpServer;
 import com.sumit1334.staticvar.staticvariable.StaticVariable;
 import gnu.math.IntNum;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import kawa.lib.misc;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 import phone.Phone;
 
-class BookScreensTest {
+class BookScreensTest extends PhoneTest {
   /** Each book screen's first chapter file. */
   static final Map<String, String> FIRST = Map.of("Eco9", "iess201.pdf", "His10", "jess301.pdf", "Pol9", "iess401.pdf",
       "Pol_old", "pthofess101.pdf", "Socio111", "kesy101.pdf");
   static final String VIEW = "Activity started: android.intent.action.VIEW file:///storage/emulated/0/Android/data/"
       + "com.example.upscncerteng/files/";
 
-  @TempDir
-  Path storage;
-  Path files;
-
-  @BeforeEach
-  void phone() {
-    System.setProperty("storage", storage.toString());
-    files = storage.resolve("Android/data/com.example.upscncerteng/files");
-  }
-
   @AfterEach
   void online() {
-    if (Form.active() != null) {
-      Phone.network(true);
-    }
+    Phone.network(true);
   }
 
   /** Starts the screen with the shared "AD" value at ad. */
@@ -102,31 +84,16 @@ class BookScreensTest {
   @ParameterizedTest
   @ValueSource(strings = { "Eco9", "His10", "Pol9", "Pol_old", "Socio111" })
   void tappingAnAbsentChapterDownloadsIt(String screen) throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-    server.createContext("/", exchange -> {
-      byte[] pdf = ("%PDF " + exchange.getRequestURI().getPath()).getBytes();
-      exchange.sendResponseHeaders(200, pdf.length);
-      exchange.getResponseBody().write(pdf);
-      exchange.close();
-    });
-    server.start();
-    try {
-      System.setProperty("download.host", "http://localhost:" + server.getAddress().getPort());
-      start(screen, 0);
-      Phone.tap("a1");
-      assertEquals("View", ((Button) Phone.component("a1")).Text());
-      List<String> heard = Phone.heard();
-      assertTrue(heard.get(0).matches("Download started: .+ -> " + files.resolve(FIRST.get(screen))), heard.get(0));
-      assertEquals("Dialog \"Download Started\": Please wait till download is completed, otherwise pdf won't open [Okay]",
-          heard.get(1));
-      for (int i = 0; i < 100 && !Phone.heard().contains("Download finished: " + FIRST.get(screen)); i++) {
-        Thread.sleep(50);
-      }
-      assertTrue(Files.readString(files.resolve(FIRST.get(screen))).startsWith("%PDF /"));
-    } finally {
-      System.clearProperty("download.host");
-      server.stop(0);
-    }
+    serveDownloads();
+    start(screen, 0);
+    Phone.tap("a1");
+    assertEquals("View", ((Button) Phone.component("a1")).Text());
+    List<String> heard = Phone.heard();
+    assertTrue(heard.get(0).matches("Download started: .+ -> " + files.resolve(FIRST.get(screen))), heard.get(0));
+    assertEquals("Dialog \"Download Started\": Please wait till download is completed, otherwise pdf won't open [Okay]",
+        heard.get(1));
+    awaitDownload(FIRST.get(screen));
+    assertTrue(Files.readString(files.resolve(FIRST.get(screen))).startsWith("%PDF /"));
   }
 
   @ParameterizedTest

@@ -7,33 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.sun.net.httpserver.HttpServer;
 import kawa.lib.misc;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import phone.Phone;
 
-class His_TNTest {
-  @TempDir
-  Path storage;
-  Path files;
-
-  @BeforeEach
-  void phone() {
-    System.setProperty("storage", storage.toString());
-    files = storage.resolve("Android/data/com.example.upscncerteng/files");
-  }
-
-  @AfterEach
-  void settings() {
-    System.clearProperty("download.host");
-  }
-
+class His_TNTest extends PhoneTest {
   static His_TN screen() {
     return (His_TN) Form.active();
   }
@@ -47,31 +27,16 @@ class His_TNTest {
 
   @Test
   void tapOnAnAbsentChapterDownloadsItIntoTheAppsFiles() throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-    server.createContext("/uc", exchange -> {
-      byte[] pdf = ("%PDF " + exchange.getRequestURI().getQuery()).getBytes();
-      exchange.sendResponseHeaders(200, pdf.length);
-      exchange.getResponseBody().write(pdf);
-      exchange.close();
-    });
-    server.start();
-    try {
-      System.setProperty("download.host", "http://localhost:" + server.getAddress().getPort());
-      Phone.start("His_TN");
-      Phone.tap("a1");
-      assertEquals("View", screen().a1.Text());
-      String shown = Phone.screen();
-      assertTrue(shown.contains("Download started: http://localhost:" + server.getAddress().getPort()
-          + "/uc?export=download&id=EXAMPLE_FILE_ID_1 -> " + files.resolve("tnhofess101.pdf")), shown);
-      assertTrue(shown.contains("Dialog \"Download Started\""), shown);
-      Path pdf = files.resolve("tnhofess101.pdf");
-      for (int i = 0; i < 100 && !Phone.heard().contains("Download finished: tnhofess101.pdf"); i++) {
-        Thread.sleep(50);
-      }
-      assertEquals("%PDF export=download&id=EXAMPLE_FILE_ID_1", Files.readString(pdf));
-    } finally {
-      server.stop(0);
-    }
+    String host = serveDownloads();
+    Phone.start("His_TN");
+    Phone.tap("a1");
+    assertEquals("View", screen().a1.Text());
+    String shown = Phone.screen();
+    assertTrue(shown.contains("Download started: " + host + "/uc?export=download&id=EXAMPLE_FILE_ID_1 -> "
+        + files.resolve("tnhofess101.pdf")), shown);
+    assertTrue(shown.contains("Dialog \"Download Started\""), shown);
+    awaitDownload("tnhofess101.pdf");
+    assertEquals("%PDF /uc?export=download&id=EXAMPLE_FILE_ID_1", Files.readString(files.resolve("tnhofess101.pdf")));
   }
 
   @Test
