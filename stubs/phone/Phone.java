@@ -1,15 +1,16 @@
 // The phone's part, a stand-in for the Android device the app runs on: its settings (the shared
 // storage folder, the app's id, the download host), its network state, what it shows, and the
 // start. Given a screen name, the start opens that screen and prints it (each visible component
-// with its text), then reads typed lines: tap a component, back, the title-bar back button,
-// switch the network, quit; after each it prints the screen again with what happened since
-// (dialogs, started activities, downloads).
+// with its text), then reads typed lines: tap a component, move a slider, back, the title-bar
+// back button, switch the network, quit; after each it prints the screen again with what happened
+// since (dialogs, started activities, downloads, the player).
 package phone;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Slider;
 import gnu.kawa.reflect.Invoke;
 import java.io.BufferedReader;
 import java.io.File;
@@ -95,6 +96,19 @@ public class Phone {
         say(name + " does nothing when tapped");
       } catch (Throwable e) {
         throw new IllegalStateException(e);
+      }
+    });
+  }
+
+  /** Moves a slider's thumb to the position; the slider fires PositionChanged with it. */
+  public static void slide(String name, double position) {
+    Form.runEvent(() -> {
+      Component component = component(name);
+      if (component instanceof Slider) {
+        ((Slider) component).ThumbPosition(position);
+        EventDispatcher.dispatchEvent(component, "PositionChanged", position);
+      } else {
+        say(name + " is not a slider");
       }
     });
   }
@@ -193,6 +207,9 @@ public class Phone {
           case "tap":
             tap(words[1]);
             break;
+          case "slide":
+            slide(words[1], Double.parseDouble(words[2]));
+            break;
           case "back":
             back();
             break;
@@ -206,7 +223,8 @@ public class Phone {
             System.exit(0);
             break;
           default:
-            say("Type: tap <component>, back, title-back, network on|off, quit (or nothing, to look again)");
+            say("Type: tap <component>, slide <component> <number>, back, title-back, network on|off, quit"
+                + " (or nothing, to look again)");
         }
       } catch (RuntimeException e) {
         say("Error: " + e.getMessage());

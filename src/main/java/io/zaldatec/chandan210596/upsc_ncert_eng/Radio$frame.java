@@ -307,14 +307,12 @@ public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContex
         callContext.pc = 4;
         return 0;
       case 14:
-        // These checks start from Radio on argument 1, whereas apply4 casts argument 1 to
-        // Component and arguments 2 and 3 to String. A call passing this check therefore presents
-        // its arguments in a different order than apply4 expects.
-        if (!(obj instanceof Radio)) {
+        // The same types apply4 casts to: Component, String, String, Object[].
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -322,9 +320,7 @@ public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContex
           return -786429;
         }
         callContext.value3 = obj3;
-        // Argument 4 is checked as String here but cast to Object[] in apply4, so a call accepted
-        // here meets a WrongType on argument 4 there.
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -332,27 +328,23 @@ public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContex
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj instanceof Radio)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
+        // Any value is a Scheme boolean, so argument 3 is never rejected.
         callContext.value3 = obj3;
-        // Always true, so argument 4 of selector 15 is never rejected here and the return below is
-        // unreachable.
-        if (1 != 0) {
-          callContext.value4 = obj4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        } 
-        return -786428;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     } 
