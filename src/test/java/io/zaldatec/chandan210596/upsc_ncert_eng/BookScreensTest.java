@@ -7,13 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.youngandroid.runtime;
 import com.sumit1334.staticvar.staticvariable.StaticVariable;
-import gnu.math.IntNum;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-import kawa.lib.misc;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -32,20 +29,9 @@ class BookScreensTest extends PhoneTest {
     Phone.network(true);
   }
 
-  /** Starts the screen with the shared "AD" value at ad. */
-  static void start(String screen, int ad) {
-    Phone.start(screen);
-    ((StaticVariable) Phone.component("StaticVariable1")).Set("AD", IntNum.make(ad));
-    Phone.start(screen);
-  }
-
   void present(String screen) throws Exception {
     Files.createDirectories(files);
     Files.writeString(files.resolve(FIRST.get(screen)), "%PDF");
-  }
-
-  static Object global(String name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol(name), null).toString();
   }
 
   static Object ad() {

@@ -1,9 +1,13 @@
 package io.zaldatec.chandan210596.upsc_ncert_eng;
 
+import com.google.youngandroid.runtime;
+import com.sumit1334.staticvar.staticvariable.StaticVariable;
 import com.sun.net.httpserver.HttpServer;
+import gnu.math.IntNum;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
+import kawa.lib.misc;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
@@ -43,6 +47,18 @@ abstract class PhoneTest {
     server.start();
     System.setProperty("download.host", "http://localhost:" + server.getAddress().getPort());
     return System.getProperty("download.host");
+  }
+
+  /** Starts the screen with the shared "AD" value at ad. */
+  static void start(String screen, int ad) {
+    Phone.start(screen);
+    ((StaticVariable) Phone.component("StaticVariable1")).Set("AD", IntNum.make(ad));
+    Phone.start(screen);
+  }
+
+  /** The value of the screen's global variable, as text. */
+  static String global(String name) {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol(name), null).toString();
   }
 
   /** Waits (a few seconds at most) for the phone to say that the download of the file finished. */

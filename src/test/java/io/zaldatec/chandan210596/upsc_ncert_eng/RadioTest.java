@@ -8,16 +8,13 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
-import com.google.youngandroid.runtime;
 import com.sumit1334.staticvar.staticvariable.StaticVariable;
-import gnu.math.IntNum;
 import java.util.List;
-import kawa.lib.misc;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import phone.Phone;
 
-class RadioTest {
+class RadioTest extends PhoneTest {
   static final String STREAM = "https://stream.example.com/radio.mp3";
 
   @AfterEach
@@ -25,19 +22,8 @@ class RadioTest {
     Phone.network(true);
   }
 
-  /** Starts Radio with the shared "AD" value at ad. */
-  static void start(int ad) {
-    Phone.start("Radio");
-    ((StaticVariable) Phone.component("StaticVariable1")).Set("AD", IntNum.make(ad));
-    Phone.start("Radio");
-  }
-
   static String text(String label) {
     return ((Label) Phone.component(label)).Text();
-  }
-
-  static String global(String name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol(name), null).toString();
   }
 
   static void fire(String component, String event) {
@@ -59,7 +45,7 @@ class RadioTest {
 
   @Test
   void startShowsTheControls() {
-    start(0);
+    start("Radio", 0);
     assertEquals("[<] == Radio ==\n  Label1: Live news radio\n  Status: Tap Play to listen\n  Listened: 0 s listened\n"
         + "  Label2: Volume\n  Slider1: <--o--> 50\n  Pause: [Pause]\n  Play: [Play]\n  Stop: [Stop]\n", Phone.screen());
   }
@@ -68,7 +54,7 @@ class RadioTest {
   @Test
   void theAdGateHasItsBounds() {
     for (int ad : new int[] { 0, 4, 3 }) {
-      start(ad);
+      start("Radio", ad);
       assertEquals(ad == 3 ? List.of("Ad requested") : List.of(), Phone.heard(), "AD " + ad);
       assertTrue(Phone.component("Vertical_Scroll_Arrangement1").Visible());
     }
@@ -83,7 +69,7 @@ class RadioTest {
 
   @Test
   void playPauseAndStopDriveThePlayer() {
-    start(0);
+    start("Radio", 0);
     Phone.tap("Play");
     assertEquals(List.of("Player: playing " + STREAM), Phone.heard());
     assertEquals("Playing", text("Status"));
@@ -97,7 +83,7 @@ class RadioTest {
 
   @Test
   void theSliderSetsTheVolume() {
-    start(0);
+    start("Radio", 0);
     Phone.slide("Slider1", 40);
     assertEquals(List.of("Player: volume 40"), Phone.heard());
     assertTrue(Phone.screen().contains("  Slider1: <--o--> 40\n"));
@@ -105,7 +91,7 @@ class RadioTest {
 
   @Test
   void losingTheNetworkPausesThePlayerAndRegainingItSaysSo() {
-    start(0);
+    start("Radio", 0);
     Phone.tap("Play");
     Phone.heard();
     Phone.network(false);
@@ -119,7 +105,7 @@ class RadioTest {
   /** Clock2 counts the seconds listened while playing, and only then. */
   @Test
   void clock2ShowsTheTimeListened() {
-    start(0);
+    start("Radio", 0);
     ((Clock) Phone.component("Clock2")).TimerEnabled(false);
     Phone.tap("Play");
     fire("Clock2", "Timer");
@@ -133,7 +119,7 @@ class RadioTest {
    * and another is loaded) and nothing while none is loaded. */
   @Test
   void clock1ShowsALoadedAdOnce() {
-    start(3);
+    start("Radio", 3);
     openAgain("AdLoaded", true);
     assertEquals("true", global("g$loaded"));
     Phone.heard();
@@ -146,7 +132,7 @@ class RadioTest {
 
   @Test
   void adClosedAddsOneToAdAndLoadsAnother() {
-    start(1);
+    start("Radio", 1);
     Phone.heard();
     fire("AdMob_Interstitial1", "AdClosed");
     assertEquals("2", ((StaticVariable) Phone.component("StaticVariable1")).GetValue("AD").toString());
@@ -155,7 +141,7 @@ class RadioTest {
 
   @Test
   void backAndTheTitlebarBackButtonCloseTheScreen() {
-    start(0);
+    start("Radio", 0);
     Phone.back();
     assertNull(Form.active());
     Phone.start("Economics");
