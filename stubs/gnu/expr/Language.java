@@ -1,10 +1,7 @@
-// Stand-in for Kawa 1.x's gnu.expr.Language: the language that code of this thread is in.
+// Stand-in for Kawa 1.x's gnu.expr.Language: the language code is in. Scheme is the only one on
+// this host, so setting it keeps nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) {
-    current.set(language);
-  }
+  public static void setDefaults(Language language) {}
 }

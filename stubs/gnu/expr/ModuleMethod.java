@@ -6,15 +6,12 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final int selector;
   final int numArgs;
   private final ModuleBody module;
   private final Object name;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -23,9 +20,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as the source location serve a debugger, which this host has not. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
