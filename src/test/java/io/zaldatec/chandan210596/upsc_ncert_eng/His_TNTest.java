@@ -85,4 +85,11 @@ class His_TNTest extends PhoneTest {
     assertEquals("[Alert \"Runtime Error\": No component named TaifunFile1 [End Application]]", Phone.heard().toString());
     assertEquals("Download", screen.a1.Text());
   }
+
+  @Test
+  void processExceptionAppliedToAnErrorReportsIt() throws Throwable {
+    Phone.start("His_TN");
+    screen().process$Mnexception.apply1(new IllegalStateException("No chapter"));
+    assertEquals("[Alert \"Runtime Error\": No chapter [End Application]]", Phone.heard().toString());
+  }
 }
