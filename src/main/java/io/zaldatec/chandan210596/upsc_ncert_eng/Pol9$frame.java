@@ -307,7 +307,7 @@ public class Pol9$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
-        // Selectors 4 and 6 require a Symbol, and selector 13 requires a Pol9 instance. The
+        // Selectors 4 and 6 require a Symbol, and selector 13 requires a Throwable. The
         // rest accept any object, because the target methods take Object.
         switch (moduleMethod.selector) {
             case 1:
@@ -349,7 +349,7 @@ public class Pol9$frame extends ModuleBody {
             case 13:
                 // Only this check guards selector 13. apply1 passes arg1 to processException
                 // without a cast.
-                if (!(arg1 instanceof Pol9)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg1;

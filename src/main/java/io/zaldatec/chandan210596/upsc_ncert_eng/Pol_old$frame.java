@@ -309,7 +309,7 @@ public class Pol_old$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
-        // Selectors 4 and 6 require a Symbol, and selector 13 requires a Pol_old instance. The
+        // Selectors 4 and 6 require a Symbol, and selector 13 requires a Throwable. The
         // rest accept any object, because the target methods take Object.
         switch (moduleMethod.selector) {
             case 1:
@@ -351,7 +351,7 @@ public class Pol_old$frame extends ModuleBody {
             case 13:
                 // Only this check guards selector 13. apply1 passes arg1 to processException
                 // without a cast.
-                if (!(arg1 instanceof Pol_old)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg1;

@@ -353,7 +353,7 @@ public class Political_Science$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
-        // Selectors 4 and 6 require a Symbol, and selector 13 requires a Political_Science instance. The
+        // Selectors 4 and 6 require a Symbol, and selector 13 requires a Throwable. The
         // rest accept any object, because the target methods take Object.
         switch (moduleMethod.selector) {
             case 1:
@@ -395,7 +395,7 @@ public class Political_Science$frame extends ModuleBody {
             case 13:
                 // Only this check guards selector 13. apply1 passes arg1 to processException
                 // without a cast.
-                if (!(arg1 instanceof Political_Science)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg1;

@@ -68,9 +68,9 @@ public class Radio$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        // Argument 1 is checked as Radio here, yet apply1 passes it to processException without a
-        // cast, so any value reaching apply1 directly is accepted there.
-        if (!(obj instanceof Radio)) {
+        // Argument 1 is checked as Throwable here; apply1 passes it to processException without a
+        // cast.
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
